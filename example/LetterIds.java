@@ -1,0 +1,34 @@
+import app.res.ResourceIds;
+import java.lang.reflect.Field;
+
+/**
+ * Prints the resource ids of each character of the arguments, looked up by field name.
+ * Run after the build: java -cp target/classes example/LetterIds.java Abe7
+ */
+public class LetterIds {
+    public static void main(String[] args) throws IllegalAccessException {
+        for (String arg : args) {
+            for (int c : arg.codePoints().toArray()) {
+                print(c);
+            }
+        }
+    }
+
+    private static void print(int c) throws IllegalAccessException {
+        String letter = new String(Character.toChars(c));
+        String prefix = c >= 'A' && c <= 'Z' ? "resourceIdUpper" : c >= 'a' && c <= 'z' ? "resourceIdLower" : null;
+        StringBuilder ids = new StringBuilder();
+        // The plain entry has suffix "", then come the numbered variants up to the first missing one.
+        for (int variant = -1; prefix != null; variant++) {
+            String name = prefix + (char) Character.toUpperCase(c) + (variant < 0 ? "" : String.valueOf(variant));
+            Field field;
+            try {
+                field = ResourceIds.class.getField(name);
+            } catch (NoSuchFieldException e) {
+                break;
+            }
+            ids.append(' ').append(field.getInt(null));
+        }
+        System.out.println(letter + ":" + (ids.length() > 0 ? ids : " no resource id"));
+    }
+}
