@@ -18,16 +18,18 @@ public class LetterIds {
         String letter = new String(Character.toChars(c));
         String prefix = c >= 'A' && c <= 'Z' ? "resourceIdUpper" : c >= 'a' && c <= 'z' ? "resourceIdLower" : null;
         StringBuilder ids = new StringBuilder();
-        // The plain entry has suffix "", then come the numbered variants up to the first missing one.
-        for (int variant = -1; prefix != null; variant++) {
-            String name = prefix + (char) Character.toUpperCase(c) + (variant < 0 ? "" : String.valueOf(variant));
-            Field field;
-            try {
-                field = ResourceIds.class.getField(name);
-            } catch (NoSuchFieldException e) {
-                break;
+        if (prefix != null) {
+            String base = prefix + (char) Character.toUpperCase(c);
+            // The plain entry has suffix "", then come the numbered variants up to the first missing one.
+            for (int variant = -1; ; variant++) {
+                Field field;
+                try {
+                    field = ResourceIds.class.getField(base + (variant < 0 ? "" : String.valueOf(variant)));
+                } catch (NoSuchFieldException e) {
+                    break;
+                }
+                ids.append(' ').append(field.getInt(null));
             }
-            ids.append(' ').append(field.getInt(null));
         }
         System.out.println(letter + ":" + (ids.length() > 0 ? ids : " no resource id"));
     }
